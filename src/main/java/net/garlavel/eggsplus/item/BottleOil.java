@@ -1,0 +1,17 @@
+package net.garlavel.eggsplus.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+public class BottleOil extends class_1792 {
+
+    /**
+     * Built exactly like BottleMilk's, so the two differ only by registered id.
+     */
+    private static final class_4174 FOOD_COMPONENT = new class_4174.class_4175().method_19241().method_19242();
+
+    public BottleOil() {
+        super(new class_1792.class_1793().method_19265(FOOD_COMPONENT).method_7892(class_1761.field_7922).method_7889(32));
+    }
+}

@@ -1,0 +1,19 @@
+package net.garlavel.eggsplus.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+public class FriedEggItem extends class_1792 {
+    
+    /**
+     * The first value, 2, matches BoiledEggItem. The second, 0.4f, is twice its 0.2f.
+     */
+    private static final class_4174 FOOD_COMPONENT = new class_4174.class_4175().method_19238(2).method_19237(0.4f).method_19241().method_19242();
+
+    public FriedEggItem() {
+        super(new class_1792.class_1793().method_19265(FOOD_COMPONENT).method_7892(class_1761.field_7922).method_7889(32));
+    }
+
+    
+}
