@@ -63,7 +63,7 @@ class EggsPlusTest {
 		omelet.method_7861(omelets, new class_1937(), player);
 		assertEquals(7, player.foodLevel);
 		assertEquals(7.0f, player.saturation);
-		assertEquals(315, omelets.count);
+		assertEquals(31, omelets.count);
 	}
 
 	@Test
