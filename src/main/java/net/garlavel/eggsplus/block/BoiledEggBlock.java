@@ -31,15 +31,14 @@ public class BoiledEggBlock extends class_2248 {
 		int x = class_3532.method_15375(blockPos.method_10263());
 		// Subtracting 0.2 and flooring gives one block lower for a whole-number y. For example, y
 		// 64 gives floor(63.8) = 63.
-		int y = class_3532.method_15357(blockPos.method_10264() - (double)0.2f);
+		int y = class_3532.method_15357(blockPos.method_10264() - 0.2);
 		int z = class_3532.method_15375(blockPos.method_10260());
-		class_2338 blockPos2 = new class_2338(x, y, z);
-		class_2680 blockState = world.method_8320(blockPos2);
+		class_2680 blockState = world.method_8320(new class_2338(x, y, z));
 		if (blockState.method_11610() != class_2464.field_11455) {
 			class_243 velocity = entity.method_18798();
 			// Particles start within ±0.5 of the block's x and z and 0.1 above its y. They move
 			// opposite the entity's horizontal motion at four times its speed, and 1.5 upward.
-			world.method_8406(new class_2388(class_2398.field_11217, blockState), (double)blockPos.method_10263() + ((double)world.field_9229.nextFloat() - 0.5) * 1.0, blockPos.method_10264() + 0.1, (double)blockPos.method_10260() + ((double)world.field_9229.nextFloat() - 0.5) * 1.0, -velocity.field_1352 * 4.0, 1.5, -velocity.field_1350 * 4.0);
+			world.method_8406(new class_2388(class_2398.field_11217, blockState), blockPos.method_10263() + (world.field_9229.nextFloat() - 0.5), blockPos.method_10264() + 0.1, blockPos.method_10260() + (world.field_9229.nextFloat() - 0.5), -velocity.field_1352 * 4.0, 1.5, -velocity.field_1350 * 4.0);
 		}
 	}
 }
